@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public enum MobEffects {
-	f_19596_
+	f_19596_, f_19597_
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
@@ -12,7 +13,7 @@ public class LivingEntity extends Entity {
 		effects.add(effect);
 	}
 
-	public void m_21219_() {
-		effects.clear();
+	public boolean m_21195_(MobEffects effect) {
+		return effects.removeIf(e -> e.effect() == effect);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.minnalsteve.init.MinnalSteveModBlocks;
 import net.mcreator.minnalsteve.init.MinnalSteveModTabs;
 import net.mcreator.minnalsteve.network.MinnalSteveModVariables.MapVariables;
+import net.mcreator.minnalsteve.network.SpeedbindMessage;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +21,11 @@ public class MinnalSteveModTest {
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 999999, 20, false, false)), serverPlayer.effects);
 		main("true", "C+", "C-");
 		assertEquals(List.of(), serverPlayer.effects);
+		main("true", "C+");
+		MobEffectInstance slowness = new MobEffectInstance(MobEffects.f_19597_, 100, 0, false, true);
+		serverPlayer.m_7292_(slowness);
+		SpeedbindMessage.pressAction(serverPlayer, 1, 0);
+		assertEquals(List.of(slowness), serverPlayer.effects);
 	}
 
 	@Test

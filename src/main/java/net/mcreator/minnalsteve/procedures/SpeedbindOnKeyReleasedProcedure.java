@@ -1,6 +1,7 @@
 package net.mcreator.minnalsteve.procedures;
 
 import net.mcreator.minnalsteve.network.MinnalSteveModVariables;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +16,7 @@ public class SpeedbindOnKeyReleasedProcedure {
 			MinnalSteveModVariables.MapVariables.get(world).Speed = false;
 			MinnalSteveModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.m_21195_(MobEffects.f_19596_);
 		}
 	}
 }
