@@ -23,8 +23,8 @@ public class MinnalSteveModKeyMappings {
 	 * Players can rebind these keys, so the handlers compare against the current binding rather
 	 * than the default code.
 	 */
-	public static final KeyMapping SPEEDBIND = new KeyMapping("key.minnal_steve.speedbind", 67, "key.categories.misc");
-	public static final KeyMapping TELEKENESIS = new KeyMapping("key.minnal_steve.telekenesis", 86, "key.categories.misc");
+	public static final KeyMapping SPEEDBIND = new KeyMapping("key.minnal_steve.speedbind", GLFW.GLFW_KEY_C, "key.categories.misc");
+	public static final KeyMapping TELEKENESIS = new KeyMapping("key.minnal_steve.telekenesis", GLFW.GLFW_KEY_V, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
