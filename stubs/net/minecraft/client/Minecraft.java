@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 	static final Minecraft game = new Minecraft();
@@ -33,7 +34,7 @@ public class Minecraft {
 		MapVariables.clientSide = new MapVariables();
 		MapVariables.serverSide.Minnal_Murali = Boolean.parseBoolean(args[0]);
 		for (int i = 1; i < args.length; i++) {
-			MinnalSteveModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(args[i].charAt(0), args[i].charAt(1) == '+' ? 1 : 0));
+			MinnalSteveModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(args[i].charAt(0), args[i].charAt(1) == '+' ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE));
 			System.out.println(args[i] + " " + serverPlayer.effects + " " + server.m_129892_());
 		}
 	}

@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class MinnalSteveModTest {
 	@Test
@@ -53,7 +54,7 @@ public class MinnalSteveModTest {
 	@Test
 	public void setup() {
 		main("true");
-		assertEquals(86, ClientRegistry.KEYS.get(1).getKey().m_84873_());
+		assertEquals(GLFW.GLFW_KEY_V, ClientRegistry.KEYS.get(1).getKey().m_84873_());
 		assertEquals(new ItemStack(MinnalSteveModBlocks.MINNAL_BLOCK), MinnalSteveModTabs.TAB_MINNAL_STEVE.m_6976_());
 		assertFalse(MinnalSteveModTabs.TAB_MINNAL_STEVE.hasSearchBar());
 	}
